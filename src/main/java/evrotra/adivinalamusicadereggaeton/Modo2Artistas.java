@@ -28,9 +28,6 @@ public class Modo2Artistas {
       // indices stable.
       if(i==1) textArtist.setText("Abraham Mateo");
         if (i==2) textArtist.setText("Abraham Mateo, 50 Cent y Austin Mahone");
-        // The text is the same as index 13. Labels are not unique per index. Code that compares a
-        // chosen answer by its displayed text cannot tell these indices apart, while code that
-        // compares indices can.
         if(i==3) textArtist.setText("Abraham Mateo y CNCO");
         if(i==4) textArtist.setText("Abraham Mateo y Manuel Turizo");
         if(i==5) textArtist.setText("Abraham Mateo y Sofía Reyes");
@@ -42,8 +39,9 @@ public class Modo2Artistas {
         if(i==11) textArtist.setText("Ana Guerra y Juan Magan");
         if(i==12) textArtist.setText("Ana Guerra y Mike Bahía");
         if(i==13) textArtist.setText("Anitta");
-        // Any text is allowed, including an apostrophe pair inside the name. It is only passed to
-        // setText and never parsed.
+        // The text is the same as index 13. Labels are not unique per index. Code that compares a
+        // chosen answer by its displayed text cannot tell these indices apart, while code that
+        // compares indices can.
         if(i==14) textArtist.setText("Anitta");
         if(i==15) textArtist.setText("Anitta y J Balvin");
         if(i==16) textArtist.setText("Antonio José y Cali Y El Dandee");
@@ -116,8 +114,6 @@ public class Modo2Artistas {
         if(i==83) textArtist.setText("Farruko, Ozuna, Lunay, Sech y Sharo Towers");
         if(i==84) textArtist.setText("Feid, Maluma y Sky");
         if(i==85) textArtist.setText("Gente de Zona");
-        // Indices 97 to 105 all produce the same label. Nine indices share one text here, which is
-        // the largest run of repeats in the table.
         if(i==86) textArtist.setText("Gente de Zona");
         if(i==87) textArtist.setText("Gente de Zona y Becky G");
         if(i==88) textArtist.setText("Gente de Zona y Marc Anthony");
@@ -129,6 +125,8 @@ public class Modo2Artistas {
         if(i==94) textArtist.setText("Greeicy");
         if(i==95) textArtist.setText("Greeicy y Juanes");
         if(i==96) textArtist.setText("Greeicy y Nacho");
+            // Indices 97 to 105 all produce the same label. Nine indices share one text here, which is
+            // the largest run of repeats in the table.
             if(i==97) textArtist.setText("J Balvin");
         if(i==98) textArtist.setText("J Balvin");
         if(i==99) textArtist.setText("J Balvin");
@@ -159,7 +157,6 @@ public class Modo2Artistas {
         if(i==124) textArtist.setText("Juanes y Sebastián Yatra");
         if(i==125) textArtist.setText("Justin Quiles, Daddy Yankee y El Alfa");
         if(i==126) textArtist.setText("Karol G");
-        // The text is the same as index 137, so the two indices show identical buttons.
         if(i==127) textArtist.setText("Karol G");
         if(i==128) textArtist.setText("Karol G y Anuel AA");
         if(i==129) textArtist.setText("Karol G y Maluma");
@@ -174,6 +171,7 @@ public class Modo2Artistas {
             // accents, as here and at 137, are distinct strings and will not compare equal.
             if(i==136) textArtist.setText("Lérica y Abraham Mateo");
         if(i==137) textArtist.setText("Lerica y Belinda");
+        // The text is the same as index 137, so the two indices show identical buttons.
         if(i==138) textArtist.setText("Lerica y Belinda");
             if(i==139) textArtist.setText("Lerica, Danny Romero y Agustin Casanova");
         if(i==140) textArtist.setText("Lerica, Gente De Zona y Leslie Shaw");
@@ -244,6 +242,8 @@ public class Modo2Artistas {
         if(i==205) textArtist.setText("Paulo Londra");
             if(i==206) textArtist.setText("Pedro Capó");
         if(i==207) textArtist.setText("Pedro Capó y Farruko");
+        // Any text is allowed, including an apostrophe pair inside the name. It is only passed to
+        // setText and never parsed.
         if(i==208) textArtist.setText("Pinto ''Wahin'' y CNCO");
         if(i==209) textArtist.setText("Piso 21 y Micro TDH");
         if(i==210) textArtist.setText("Piso 21 y Myke Towers");
@@ -255,7 +255,6 @@ public class Modo2Artistas {
         if(i==216) textArtist.setText("Reik, Farruko y Camilo");
         if(i==217) textArtist.setText("Reik, J Balvin y Lalo Ebratt");
         if(i==218) textArtist.setText("Reik y Manuel Turizo");
-        // The text is the same as index 230. Both indices yield the same label.
         if(i==219) textArtist.setText("Reykon");
             if(i==220) textArtist.setText("Reykon y Maluma");
         if(i==221) textArtist.setText("Robgz y Anuel AA");
@@ -268,6 +267,7 @@ public class Modo2Artistas {
         if(i==228) textArtist.setText("Sech, Darell, Nicky Jam, Ozuna y Anuel AA");
         if(i==229) textArtist.setText("Shakira y Anuel AA");
         if(i==230) textArtist.setText("Shakira y Maluma");
+            // The text is the same as index 230. Both indices yield the same label.
             if(i==231) textArtist.setText("Shakira y Maluma");
         if(i==232) textArtist.setText("Shakira y Nicky Jam");
         if(i==233) textArtist.setText("Silvestre Dangond y Maluma");
@@ -275,8 +275,6 @@ public class Modo2Artistas {
         if(i==235) textArtist.setText("Sofia Reyes, Rita Ora y Anitta");
         if(i==236) textArtist.setText("Tainy, Anuel AA y Ozuna");
         if(i==237) textArtist.setText("Thalía y Gente de Zona");
-            // This is the highest index handled. Raising the range means adding entries after this
-            // line and keeping any caller's upper bound in step with it.
             if(i==238) textArtist.setText("Thalía y Maluma");
         if(i==239) textArtist.setText("Thalía y Natti Natasha");
             if(i==240) textArtist.setText("TINI y Greeicy");
@@ -289,6 +287,8 @@ public class Modo2Artistas {
         if(i==247) textArtist.setText("Yandel");
         if(i==248) textArtist.setText("Yandel y Bad Bunny");
         if(i==249) textArtist.setText("Yandel, Sebastián Yatra y Manuel Turizo");
+        // This is the highest index handled. Raising the range means adding entries after this
+        // line and keeping any caller's upper bound in step with it.
         if(i==250) textArtist.setText("Yera y Trapical");
     }
 }
