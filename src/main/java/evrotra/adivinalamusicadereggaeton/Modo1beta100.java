@@ -3,24 +3,24 @@ package evrotra.adivinalamusicadereggaeton;
 import android.widget.Button;
 
 /**
- * Fixed table of 10 modes by 10 positions. Across all hundred cells, each number from 1 to 100
+ * Fixed table of 10 levels by 10 positions. Across all hundred cells, each number from 1 to 100
  * appears exactly once. To keep that property, a changed cell must be swapped with the cell that
  * holds the new value. The values exist only as text and are used only as button labels.
  */
 public class Modo1beta100 {
-    // Sets the button text to the number assigned to the given mode (1-10) and position (1-10); other values leave it empty
-    public void mo1beta100(int modo, int posicion, Button bo){
-        // Clearing first means that any modo or posicion outside 1 to 10, including zero and
+    // Sets the button text to the number assigned to the given level (1-10) and position (1-10); other values leave it empty
+    public void mo1beta100(int nivel, int posicion, Button bo){
+        // Clearing first means that any nivel or posicion outside 1 to 10, including zero and
         // negatives, leaves the button blank instead of keeping the label it showed before. A null
         // button throws a NullPointerException here, before any lookup.
         bo.setText("");
-        // The modo checks are separate ifs, not else-if. Each one compares against a different
+        // The nivel checks are separate ifs, not else-if. Each one compares against a different
         // constant, so at most one block runs. Inside a block, at most one posicion test matches.
         // For valid input, exactly one setText runs after the clearing; for anything else, none
         // does.
-        if(modo == 1){
-            // Rows are neither sorted nor consecutive. For example, modo 1 gives 72, 30 and 67 for
-            // positions 1 to 3, and modo 3 with posicion 4 gives 5. Position order within a row
+        if(nivel == 1){
+            // Rows are neither sorted nor consecutive. For example, nivel 1 gives 72, 30 and 67 for
+            // positions 1 to 3, and nivel 3 with posicion 4 gives 5. Position order within a row
             // has to be kept exactly when editing.
             if (posicion == 1) {
                 bo.setText("72");
@@ -53,7 +53,7 @@ public class Modo1beta100 {
                 bo.setText("57");
             }
         }
-        if(modo == 2){
+        if(nivel == 2){
             if (posicion == 1) {
                 bo.setText("48");
             }
@@ -85,7 +85,7 @@ public class Modo1beta100 {
                 bo.setText("19");
             }
         }
-        if(modo == 3){
+        if(nivel == 3){
             if (posicion == 1) {
                 bo.setText("49");
             }
@@ -117,7 +117,7 @@ public class Modo1beta100 {
                 bo.setText("38");
             }
         }
-        if(modo == 4){
+        if(nivel == 4){
             if (posicion == 1) {
                 bo.setText("36");
             }
@@ -149,10 +149,10 @@ public class Modo1beta100 {
                 bo.setText("20");
             }
         }
-        if(modo == 5){
+        if(nivel == 5){
             if (posicion == 1) {
-                // The smallest value, 1, sits here at modo 5, posicion 1. The largest, 100, sits
-                // at modo 9, posicion 3.
+                // The smallest value, 1, sits here at nivel 5, posicion 1. The largest, 100, sits
+                // at nivel 9, posicion 3.
                 bo.setText("1");
             }
             if(posicion == 2){
@@ -183,7 +183,7 @@ public class Modo1beta100 {
                 bo.setText("91");
             }
         }
-        if(modo == 6){
+        if(nivel == 6){
             if (posicion == 1) {
                 bo.setText("80");
             }
@@ -215,7 +215,7 @@ public class Modo1beta100 {
                 bo.setText("44");
             }
         }
-        if(modo == 7){
+        if(nivel == 7){
             if (posicion == 1) {
                 bo.setText("52");
             }
@@ -247,7 +247,7 @@ public class Modo1beta100 {
                 bo.setText("7");
             }
         }
-        if(modo == 8){
+        if(nivel == 8){
             if (posicion == 1) {
                 bo.setText("60");
             }
@@ -279,7 +279,7 @@ public class Modo1beta100 {
                 bo.setText("25");
             }
         }
-        if(modo == 9){
+        if(nivel == 9){
             if (posicion == 1) {
                 bo.setText("70");
             }
@@ -313,9 +313,9 @@ public class Modo1beta100 {
                 bo.setText("81");
             }
         }
-        // Modo 10 is the last row. Any higher modo falls through every block and keeps the empty
+        // Nivel 10 is the last row. Any higher nivel falls through every block and keeps the empty
         // text set at the start.
-        if(modo == 10){
+        if(nivel == 10){
             if (posicion == 1) {
                 bo.setText("85");
             }
