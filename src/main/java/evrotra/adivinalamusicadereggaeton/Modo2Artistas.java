@@ -9,11 +9,12 @@ import android.widget.Button;
 public class Modo2Artistas {
 
     /**
+     * Shows on textArtist the artist with index i.
      * Valid indices run from 1 to 250. Any other value, including 0, negatives and anything above
      * 250, leaves the button showing an empty string. A null button throws a NullPointerException
      * on the first setText call. As with any Android view, this must be called on the main thread.
      */
-    public void mo2art(int ArtistIndex,Button textArtist) {
+    public void mo2art(int i,Button textArtist) {
         // The button is cleared before any match. Without this, an index with no entry would leave
         // the previous label showing.
         textArtist.setText("");
@@ -21,7 +22,6 @@ public class Modo2Artistas {
         // Every branch below is a separate if with no else, so all 250 comparisons run on each
         // call. Each index equals exactly one constant, so at most one branch fires and their
         // order has no effect on the result.
-        int i=ArtistIndex;
       // The entries are sorted alphabetically by text and numbered consecutively. Inserting a new
       // name in alphabetical position would shift every later number by one. Any caller passing,
       // say, 150 would then get what is now at 149. Adding at the end as 251 keeps existing
